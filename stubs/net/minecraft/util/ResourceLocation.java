@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public String domain, path;
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.split(":", 2)[0] : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain;
+		this.path = path;
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}
