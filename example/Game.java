@@ -113,8 +113,9 @@ public class Game {
 	}
 
 	private static Item hold(EntityPlayerMP player, String name) {
-		player.held = new ItemStack(items.get(Item.loadingModId + ":" + name));
-		return items.get(Item.loadingModId + ":" + name);
+		Item item = items.get(Item.loadingModId + ":" + name);
+		player.held = new ItemStack(item);
+		return item;
 	}
 
 	private static void tick(EntityPlayerMP player, int ticks) throws Exception {
