@@ -5,7 +5,7 @@ public class ResourceLocation {
 	public String domain, path;
 
 	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.split(":", 2)[0] : "minecraft", location.substring(location.indexOf(':') + 1));
+		this(location.split(":")[0], location.split(":")[1]);
 	}
 
 	public ResourceLocation(String domain, String path) {

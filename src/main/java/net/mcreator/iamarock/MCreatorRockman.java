@@ -33,10 +33,10 @@ public class MCreatorRockman extends Elementsiamarock.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
-			// Coordinates are truncated with an (int) cast, not floored.
-			int i = (int) player.field_70165_t;
+			// x and z are floored; y is truncated.
+			int i = (int) Math.floor(player.field_70165_t);
 			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
+			int k = (int) Math.floor(player.field_70161_v);
 
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", i);

@@ -18,11 +18,12 @@ public class MCreatorStoneHeartRightClickedInAir extends Elementsiamarock.ModEle
 			return;
 		}
 		World world = (World) $_dependencies.get("world");
-		iamarockVariables.WorldVariables.get(world).rockman = (double) 1;
-		iamarockVariables.WorldVariables.get(world).syncData(world);
-		// rockman is raised by one only while it lies in [1, 4). MCreatorRockman acts on the
-		// values 1, 2 and 3.
-		if ((iamarockVariables.WorldVariables.get(world).rockman < 4) && (iamarockVariables.WorldVariables.get(world).rockman >= 1)) {
+		// The first use sets rockman to 1; later ones raise it by one only while it lies in [1, 4).
+		// MCreatorRockman acts on the values 1, 2 and 3.
+		if (iamarockVariables.WorldVariables.get(world).rockman < 1) {
+			iamarockVariables.WorldVariables.get(world).rockman = (double) 1;
+			iamarockVariables.WorldVariables.get(world).syncData(world);
+		} else if ((iamarockVariables.WorldVariables.get(world).rockman < 4) && (iamarockVariables.WorldVariables.get(world).rockman >= 1)) {
 			iamarockVariables.WorldVariables.get(world).rockman = iamarockVariables.WorldVariables.get(world).rockman + 1;
 			iamarockVariables.WorldVariables.get(world).syncData(world);
 		}

@@ -35,10 +35,10 @@ public class IamarockTest {
 
 	@Test
 	public void stoneHeartLevelIsSavedWithTheWorld() throws Exception {
-		Game.run(player, "use", "stoneheart", "tick", "1");
-		assertEquals(3, player.effects.get(MobEffects.field_76429_m).amplifier);
+		Game.run(player, "use", "stoneheart", "use", "stoneheart", "use", "stoneheart", "tick", "1");
+		assertEquals(4, player.effects.get(MobEffects.field_76429_m).amplifier);
 		player.field_70170_p.getPerWorldStorage().saveAllData();
-		assertEquals(2, iamarockVariables.WorldVariables.get(Game.open(save.getRoot()).field_70170_p).rockman, 0);
+		assertEquals(3, iamarockVariables.WorldVariables.get(Game.open(save.getRoot()).field_70170_p).rockman, 0);
 	}
 
 	@Test
