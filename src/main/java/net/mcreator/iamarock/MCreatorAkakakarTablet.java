@@ -71,10 +71,6 @@ public class MCreatorAkakakarTablet extends Elementsiamarock.ModElement {
 			// Only "world" is passed, so the procedure gets no handle on the player who ate the
 			// item.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("world", world);
 
