@@ -89,31 +89,31 @@ public class MCreatorRockman extends Elementsiamarock.ModElement {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorIAmARock.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 2, false, false));
 			// When this check holds, the entity is passed to func_70066_B and gets a 21-tick
 			// effect at amplifier 254, which shows as level 255.
 			if (entity.func_70027_ad()) {
 				entity.func_70066_B();
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 21, (int) 254, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 21, 254, false, false));
 			}
 			// Entities that aren't living compare as -1, so they pass this check. Every action
 			// inside is still guarded by instanceof, except the air test.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 254, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 254, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 3, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 254, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 254, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 10, (int) 254, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 10, 254, false, false));
 				// Tests the block one below the entity's current y at the truncated x and z. If it
 				// is air, the entity is moved down one block from the tick's y, which repeats
 				// every tick while this block runs.
-				if (world.func_175623_d(new BlockPos((int) x, (int) (entity.field_70163_u - 1), (int) z))) {
+				if (world.func_175623_d(new BlockPos(x, (int) (entity.field_70163_u - 1), z))) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70634_a((int) x, (int) y - 1, (int) z);
+						((EntityLivingBase) entity).func_70634_a(x, y - 1, z);
 				}
 			}
 		}
@@ -122,24 +122,24 @@ public class MCreatorRockman extends Elementsiamarock.ModElement {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorIAmARock.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 3, false, false));
 			if (entity.func_70027_ad()) {
 				entity.func_70066_B();
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 21, (int) 254, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 21, 254, false, false));
 			}
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 254, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 254, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 4, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 4, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 254, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 254, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 10, (int) 254, (false), (false)));
-				if (world.func_175623_d(new BlockPos((int) x, (int) (entity.field_70163_u - 1), (int) z))) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 10, 254, false, false));
+				if (world.func_175623_d(new BlockPos(x, (int) (entity.field_70163_u - 1), z))) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70634_a((int) x, (int) y - 1, (int) z);
+						((EntityLivingBase) entity).func_70634_a(x, y - 1, z);
 				}
 			}
 		}
@@ -148,24 +148,24 @@ public class MCreatorRockman extends Elementsiamarock.ModElement {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorIAmARock.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 4, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 4, false, false));
 			if (entity.func_70027_ad()) {
 				entity.func_70066_B();
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 21, (int) 254, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 21, 254, false, false));
 			}
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 254, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 254, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 5, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 5, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 254, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 254, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 10, (int) 254, (false), (false)));
-				if (world.func_175623_d(new BlockPos((int) x, (int) (entity.field_70163_u - 1), (int) z))) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 10, 254, false, false));
+				if (world.func_175623_d(new BlockPos(x, (int) (entity.field_70163_u - 1), z))) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70634_a((int) x, (int) y - 1, (int) z);
+						((EntityLivingBase) entity).func_70634_a(x, y - 1, z);
 				}
 			}
 		}
