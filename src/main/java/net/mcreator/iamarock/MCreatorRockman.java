@@ -108,7 +108,7 @@ public class MCreatorRockman extends Elementsiamarock.ModElement {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 254, false, false));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 10, 254, false, false));
-				// Tests the block one below the entity's current y at the truncated x and z. If it
+				// Tests the block one below the entity's current y at the floored x and z. If it
 				// is air, the entity is moved down one block from the tick's y, which repeats
 				// every tick while this block runs.
 				if (world.func_175623_d(new BlockPos(x, (int) (entity.field_70163_u - 1), z))) {
