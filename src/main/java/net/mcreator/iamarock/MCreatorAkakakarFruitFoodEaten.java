@@ -41,7 +41,7 @@ public class MCreatorAkakakarFruitFoodEaten extends Elementsiamarock.ModElement 
 				iamarockVariables.WorldVariables.get(world).strength = (double) 1;
 				iamarockVariables.WorldVariables.get(world).syncData(world);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) 1);
+					((EntityLivingBase) entity).func_70606_j(1);
 			}
 			if (Math.random() < 0.5) {
 				iamarockVariables.WorldVariables.get(world).speed = (double) 1;
@@ -49,7 +49,7 @@ public class MCreatorAkakakarFruitFoodEaten extends Elementsiamarock.ModElement 
 				iamarockVariables.WorldVariables.get(world).blindness = (double) 1;
 				iamarockVariables.WorldVariables.get(world).syncData(world);
 			} else {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) -1000);
+				entity.func_70097_a(DamageSource.field_76377_j, -1000);
 				iamarockVariables.WorldVariables.get(world).hunger = (double) 1;
 				iamarockVariables.WorldVariables.get(world).syncData(world);
 			}
